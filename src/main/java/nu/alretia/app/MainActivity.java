@@ -26,6 +26,7 @@ public class MainActivity extends BridgeActivity implements ModifiedMainActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         this.registerPlugin(AppReloadPlugin.class);
+        this.registerPlugin(SocialLoginPlugin.class);
 
         super.onCreate(savedInstanceState);
     }

@@ -1,0 +1,15 @@
+// Stand-in for Capacitor's PluginHandle.
+package com.getcapacitor;
+
+public class PluginHandle {
+
+    private final Plugin instance;
+
+    PluginHandle(Plugin instance) {
+        this.instance = instance;
+    }
+
+    public Plugin getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Capacitor's @PluginMethod.
+package com.getcapacitor;
+
+public @interface PluginMethod {}

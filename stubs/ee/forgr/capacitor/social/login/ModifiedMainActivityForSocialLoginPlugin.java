@@ -1,0 +1,7 @@
+// Stand-in for the SocialLogin plugin's marker interface.
+package ee.forgr.capacitor.social.login;
+
+public interface ModifiedMainActivityForSocialLoginPlugin {
+
+    void IHaveModifiedTheMainActivityForTheUseWithSocialLoginPlugin();
+}
